@@ -15,10 +15,10 @@ public abstract class AdLoadCallbackStub extends ko implements AdLoadCallback {
      * Code 1 reports success and code 2 carries an AdErrorParcel. Other codes return false.
      */
     @Override
-    protected final boolean d8(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
+    protected final boolean d8(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
             onAdLoaded();
-        } else if (i != 2) {
+        } else if (code != 2) {
             return false;
         } else {
             AdErrorParcel adErrorParcel = (AdErrorParcel) lo.a(parcel, AdErrorParcel.CREATOR);
@@ -26,7 +26,7 @@ public abstract class AdLoadCallbackStub extends ko implements AdLoadCallback {
             onAdFailedToLoad(adErrorParcel);
         }
         // Reached only after the callback returns. If it throws, no reply is written here.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -33,10 +33,10 @@ public abstract class ClientApiStub extends ko implements ClientApi {
      * reply.
      */
     @Override
-    protected final boolean d8(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean d8(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         // A Parcel is read in sequence, so each case reads its arguments in exactly the order the
         // sender wrote them. Moving one read shifts every later value.
-        switch (i) {
+        switch (code) {
             // Codes 1, 2 and 13 read the same five arguments and differ only in which manager is
             // created.
             case 1: {
@@ -49,8 +49,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 AdManager adManager = createSearchAdManager(wrapper, adSizeParcel, str, callerInfo, readInt);
                 // The exception header goes out before the result, so the sender reads it first.
                 // If the factory throws, neither is written here.
-                parcel2.writeNoException();
-                lo.f(parcel2, adManager);
+                reply.writeNoException();
+                lo.f(reply, adManager);
                 break;
             }
             case 2: {
@@ -61,8 +61,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdManager adManager = createBannerAdManager(wrapper, adSizeParcel, str, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, adManager);
+                reply.writeNoException();
+                lo.f(reply, adManager);
                 break;
             }
             // Same layout as code 1 but without an AdSizeParcel.
@@ -73,8 +73,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdLoaderBuilderCreator builderCreator = createAdLoaderBuilder(wrapper, str, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, builderCreator);
+                reply.writeNoException();
+                lo.f(reply, builderCreator);
                 break;
             }
             // Codes 4 and 7 read one binder and reply with a null object without calling any
@@ -82,8 +82,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
             case 4: {
                 IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 lo.c(parcel);
-                parcel2.writeNoException();
-                lo.f(parcel2, null);
+                reply.writeNoException();
+                lo.f(reply, null);
                 break;
             }
             // Two wrappers, read in the order the factory takes them.
@@ -92,8 +92,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 IObjectWrapper wrapper2 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 lo.c(parcel);
                 d00 viewDelegate = createNativeAdViewDelegate(wrapper, wrapper2);
-                parcel2.writeNoException();
-                lo.f(parcel2, viewDelegate);
+                reply.writeNoException();
+                lo.f(reply, viewDelegate);
                 break;
             }
             // Codes 6, 14, 15, 17 and 18 share the layout wrapper, caller-info binder, int.
@@ -103,23 +103,23 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 dg0 videoHelper = createAdVideoHelper(wrapper, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, videoHelper);
+                reply.writeNoException();
+                lo.f(reply, videoHelper);
                 break;
             }
             case 7: {
                 IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 lo.c(parcel);
-                parcel2.writeNoException();
-                lo.f(parcel2, null);
+                reply.writeNoException();
+                lo.f(reply, null);
                 break;
             }
             case 8: {
                 IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 lo.c(parcel);
                 ad0 inspector = createAdInspector(wrapper);
-                parcel2.writeNoException();
-                lo.f(parcel2, inspector);
+                reply.writeNoException();
+                lo.f(reply, inspector);
                 break;
             }
             // Code 9 takes only a wrapper and an int, with no caller info.
@@ -128,8 +128,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdSettings adSettings = createAdSettings(wrapper, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, adSettings);
+                reply.writeNoException();
+                lo.f(reply, adSettings);
                 break;
             }
             // Code 10 reads no caller-info binder, so the int follows the string directly.
@@ -140,8 +140,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdManager adManager = createAdManagerWithoutLoc(wrapper, adSizeParcel, str, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, adManager);
+                reply.writeNoException();
+                lo.f(reply, adManager);
                 break;
             }
             // Three wrappers, read in argument order.
@@ -151,8 +151,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 IObjectWrapper wrapper3 = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
                 lo.c(parcel);
                 i00 nativeAdView = createNativeAdViewV2(wrapper, wrapper2, wrapper3);
-                parcel2.writeNoException();
-                lo.f(parcel2, nativeAdView);
+                reply.writeNoException();
+                lo.f(reply, nativeAdView);
                 break;
             }
             // Like code 3, this reads no AdSizeParcel.
@@ -163,8 +163,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 ug0 rewardedAdManager = createRewardedAdManager(wrapper, str, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, rewardedAdManager);
+                reply.writeNoException();
+                lo.f(reply, rewardedAdManager);
                 break;
             }
             case 13: {
@@ -175,8 +175,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdManager adManager = createAppOpenAdManager(wrapper, adSizeParcel, str, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, adManager);
+                reply.writeNoException();
+                lo.f(reply, adManager);
                 break;
             }
             case 14: {
@@ -185,8 +185,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 aj0 signalGenerator = createSignalGenerator(wrapper, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, signalGenerator);
+                reply.writeNoException();
+                lo.f(reply, signalGenerator);
                 break;
             }
             case 15: {
@@ -195,8 +195,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 sc0 offlineUtils = createOfflineUtils(wrapper, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, offlineUtils);
+                reply.writeNoException();
+                lo.f(reply, offlineUtils);
                 break;
             }
             // The delegate binder comes after the int, while the caller info comes before it.
@@ -207,8 +207,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 v40 delegate = u40.e8(parcel.readStrongBinder());
                 lo.c(parcel);
                 x40 nativeAdView = createNativeAdView(wrapper, callerInfo, readInt, delegate);
-                parcel2.writeNoException();
-                lo.f(parcel2, nativeAdView);
+                reply.writeNoException();
+                lo.f(reply, nativeAdView);
                 break;
             }
             case 17: {
@@ -217,8 +217,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 RewardedAdManager rewardedVideoAd = createRewardedVideoAd(wrapper, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, rewardedVideoAd);
+                reply.writeNoException();
+                lo.f(reply, rewardedVideoAd);
                 break;
             }
             case 18: {
@@ -227,8 +227,8 @@ public abstract class ClientApiStub extends ko implements ClientApi {
                 int readInt = parcel.readInt();
                 lo.c(parcel);
                 AdLoaderBuilder requestHandler = createAdRequestHandler(wrapper, callerInfo, readInt);
-                parcel2.writeNoException();
-                lo.f(parcel2, requestHandler);
+                reply.writeNoException();
+                lo.f(reply, requestHandler);
                 break;
             }
             default:
