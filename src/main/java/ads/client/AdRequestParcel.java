@@ -32,12 +32,12 @@ public final class AdRequestParcel extends m3.a_2 {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i /*flags*/) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int header = m3.c_2.a(parcel);
     // Field ids 1 to 8 must match the ids AdRequestParcelCreator reads.
     m3.c_2.s(parcel, 1, string1, false);
     m3.c_2.o(parcel, 2, long2);
-    m3.c_2.r(parcel, 3, error3, i, false);
+    m3.c_2.r(parcel, 3, error3, flags, false);
     m3.c_2.e(parcel, 4, bundle4, false);
     m3.c_2.s(parcel, 5, string5, false);
     m3.c_2.s(parcel, 6, string6, false);

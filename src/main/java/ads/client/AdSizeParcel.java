@@ -15,7 +15,7 @@ public final class AdSizeParcel extends m3.a_2 {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i /*flags*/) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int header = m3.c_2.a(parcel);
     // Field ids 1 and 2 must match the ids AdSizeParcelCreator reads.
     m3.c_2.m(parcel, 1, width);

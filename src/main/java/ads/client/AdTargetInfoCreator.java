@@ -7,10 +7,10 @@ public final class AdTargetInfoCreator implements Parcelable.Creator {
   @Override // Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
     int end = m3.b_2.A(parcel);
-    int i2 = 0;
-    int i3 = 0;
-    AdTargetingParcel adTargetingParcel2 = null;
-    String str2 = null;
+    int errorCode = 0;
+    int version = 0;
+    AdTargetingParcel target = null;
+    String adUnitId = null;
     // Ids 1 to 4 map to adUnitId, errorCode, target and version, matching
     // AdTargetInfo.writeToParcel.
     while (parcel.dataPosition() < end) {
@@ -22,21 +22,21 @@ public final class AdTargetInfoCreator implements Parcelable.Creator {
             if (fieldId != 4) {
               m3.b_2.z(parcel, header);
             } else {
-              i3 = m3.b_2.v(parcel, header);
+              version = m3.b_2.v(parcel, header);
             }
           } else {
-            adTargetingParcel2 = m3.b_2.f(parcel, header, AdTargetingParcel.CREATOR);
+            target = m3.b_2.f(parcel, header, AdTargetingParcel.CREATOR);
           }
         } else {
-          i2 = m3.b_2.v(parcel, header);
+          errorCode = m3.b_2.v(parcel, header);
         }
       } else {
-        str2 = m3.b_2.g(parcel, header);
+        adUnitId = m3.b_2.g(parcel, header);
       }
     }
     m3.b_2.l(parcel, end);
     // Absent fields stay null or 0. The two ints go in as errorCode first, then version.
-    return new AdTargetInfo(str2, i2, adTargetingParcel2, i3);
+    return new AdTargetInfo(adUnitId, errorCode, target, version);
   }
 
     @Override // Parcelable.Creator

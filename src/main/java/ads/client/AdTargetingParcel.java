@@ -27,7 +27,7 @@ public final class AdTargetingParcel extends m3.a_2 {
   }
 
   @Override
-  public final void writeToParcel(Parcel parcel, int i /*flags*/) {
+  public final void writeToParcel(Parcel parcel, int flags) {
     int header = m3.c_2.a(parcel);
     // Field id 1 must match the id AdTargetingParcelCreator reads.
     m3.c_2.s(parcel, 1, contentUrl, false);

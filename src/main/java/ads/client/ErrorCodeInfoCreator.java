@@ -7,7 +7,7 @@ public final class ErrorCodeInfoCreator implements Parcelable.Creator {
   @Override // Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
     int end = m3.b_2.A(parcel);
-    int i = 0;
+    int errorCode = 0;
     while (parcel.dataPosition() < end) {
       int header = m3.b_2.t(parcel);
       int fieldId = m3.b_2.m(header);
@@ -15,12 +15,12 @@ public final class ErrorCodeInfoCreator implements Parcelable.Creator {
       if (fieldId != 2) {
         m3.b_2.z(parcel, header);
       } else {
-        i = m3.b_2.v(parcel, header);
+        errorCode = m3.b_2.v(parcel, header);
       }
     }
     m3.b_2.l(parcel, end);
     // If field 2 never appears, the code is 0.
-    return new ErrorCodeInfo(i);
+    return new ErrorCodeInfo(errorCode);
   }
 
     @Override // Parcelable.Creator
