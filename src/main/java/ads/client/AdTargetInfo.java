@@ -45,10 +45,9 @@ public final class AdTargetInfo extends m3.a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    String str = adUnitId;
     int header = m3.c_2.a(parcel);
     // Field ids 1 to 4 must match the ids AdTargetInfoCreator reads.
-    m3.c_2.s(parcel, 1, str, false);
+    m3.c_2.s(parcel, 1, adUnitId, false);
     m3.c_2.m(parcel, 2, errorCode);
     m3.c_2.r(parcel, 3, target, flags, false);
     m3.c_2.m(parcel, 4, version);

@@ -14,10 +14,9 @@ public final class ErrorCodeInfo extends m3.a_2 {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int code = errorCode;
     int header = m3.c_2.a(parcel);
     // Only field id 2 is written. ErrorCodeInfoCreator reads the code from that same id.
-    m3.c_2.m(parcel, 2, code);
+    m3.c_2.m(parcel, 2, errorCode);
     m3.c_2.b(parcel, header);
   }
 }

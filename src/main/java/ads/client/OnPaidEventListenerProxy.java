@@ -24,8 +24,8 @@ public final class OnPaidEventListenerProxy extends jo implements OnPaidEventLis
   public final boolean isLoaded() throws RemoteException {
     // Code 2 takes the boolean from the reply before the reply is recycled.
     Parcel reply = z0(2, E());
-    boolean g = lo.g(reply);
+    boolean loaded = lo.g(reply);
     reply.recycle();
-    return g;
+    return loaded;
   }
 }

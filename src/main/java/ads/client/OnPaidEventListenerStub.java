@@ -40,9 +40,8 @@ public abstract class OnPaidEventListenerStub extends ko implements OnPaidEventL
       onPaidEvent(paidEvent);
       reply.writeNoException();
     } else if (code == 2) {
-      int isLoaded = this.isLoaded() ? 1 : 0;
+      int isLoaded = isLoaded() ? 1 : 0;
       reply.writeNoException();
-      int ignored = lo.b;
       // The boolean is sent as an int, 1 for true and 0 for false.
       reply.writeInt(isLoaded);
     } else {

@@ -7,9 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class lo {
-    /** Read by OnPaidEventListenerStub and by nothing else. */
-    public static int b;
-
     private lo() {}
 
     /** Reads what {@link #d} wrote: a presence int, then the object, or null. */
