@@ -4,7 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * ClientApi's sibling stub dispatches code 1 to onAdLoaded and code 2 to onAdFailedToLoad.
+ * AdLoadCallbackStub dispatches code 1 to onAdLoaded and code 2 to onAdFailedToLoad.
  */
 public interface AdLoadCallback extends IInterface {
   void onAdLoaded() throws RemoteException;
